@@ -2,12 +2,10 @@ package com.obderel.shenbixm.android.ohayoo.resources;
 
 public final class R {
     private R() {
-        super();
     }
 
     public static final class bool {
         private bool() {
-            super();
         }
 
         public static final int lg_account_guest_login_switch = 0x7f040005;
@@ -27,7 +25,6 @@ public final class R {
 
     public static final class integer {
         private integer() {
-            super();
         }
 
         public static final int lg_account_login_mode = 0x7f0a0004;
@@ -36,7 +33,6 @@ public final class R {
 
     public static final class string {
         private string() {
-            super();
         }
 
         public static final int huawei_appId = 0x7f0e002f;
@@ -70,7 +66,6 @@ public final class R {
 
     public static final class xml {
         private xml() {
-            super();
         }
 
         public static final int net_config = 0x7f110001;
